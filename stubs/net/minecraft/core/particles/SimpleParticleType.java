@@ -1,0 +1,7 @@
+// Stand-in for the game's particle type without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean alwaysShow) {
+	}
+}
