@@ -41,6 +41,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.Vec3;
@@ -226,10 +227,11 @@ class UnessesaryAdditionsModTest {
 	}
 
 	@Test
-	void theLeafDecoratorHangsAtMostFiveVinesStoppingAtTheFirstBlock() {
+	void theLeafDecoratorHangsAtMostFiveVinesTurnedToTheLeafStoppingAtTheFirstBlock() {
 		List<Map<BlockPos, BlockState>> grown = grow(new TheGarbageLandsLeaveDecorator(), new BlockPos(1, 3, 0));
 		grown.forEach(blocks -> blocks.forEach((pos, state) -> {
 			assertSame(Blocks.f_50374_, state.m_60734_());
+			assertSame(pos.x() < 0 ? Rotation.CLOCKWISE_90 : pos.x() > 0 ? Rotation.COUNTERCLOCKWISE_90 : pos.z() < 0 ? Rotation.CLOCKWISE_180 : null, state.rotation(), pos.toString());
 			assertTrue(Math.abs(pos.x()) + Math.abs(pos.z()) == 1 && pos.y() <= 6 && pos.y() >= 2 && !(pos.x() == 1 && pos.y() < 3), pos.toString());
 		}));
 		assertTrue(grown.stream().anyMatch(blocks -> blocks.containsKey(new BlockPos(-1, 2, 0))));

@@ -47,36 +47,36 @@ public class TheGarbageLandsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122024_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * Sets the first block unrotated at pos, then up to 4 rotated blocks along m_7495_, so one
-	 * call places at most 5.
+	 * Sets the first block at pos, then up to 4 more along m_7495_, all turned toward direction,
+	 * so one call places at most 5.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50374_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50374_.m_49966_(), direction));
 		int length = 4;
 		BlockPos blockpos = pos.m_7495_();
 		// The position check runs first, so the chain stops at the first failing spot even with
