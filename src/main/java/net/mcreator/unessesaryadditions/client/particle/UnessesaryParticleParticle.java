@@ -46,10 +46,9 @@ public class UnessesaryParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Multiplying by 1 leaves the spawn velocity unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		angularVelocity = 0f;
 		angularAcceleration = 1f;
 		this.m_108335_(spriteSet);
