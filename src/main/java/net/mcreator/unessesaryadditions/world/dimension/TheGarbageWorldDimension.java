@@ -53,9 +53,6 @@ public class TheGarbageWorldDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure runs only when the destination is this dimension; leaving it does nothing
 		// here.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unessesary_additions:the_garbage_world"))) {
