@@ -52,7 +52,7 @@ public class TheGarbageLandsFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// Continues only for rolls below 0.2F. This literal is separate from the 0.2F given to
 		// super, so change both together.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// Heights are measured from the first log in the list; an empty list throws
 			// IndexOutOfBoundsException here.
